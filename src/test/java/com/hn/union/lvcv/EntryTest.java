@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import com.hn.union.ad.sdk.platform.InitListener;
 import com.ulx.yun.keji.wq.DebugMode;
 
 import org.json.JSONObject;
