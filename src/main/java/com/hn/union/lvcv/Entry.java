@@ -27,9 +27,7 @@ public class Entry extends BaseEntry {
 
     @Override
     public void onApplicationCreate() {
-        // The listener is copied to a local before the null check. Success is the only result this
-        // class ever reports.
-        InitListener mInitListener = this.mInitListener;
+        // Success is the only result this class ever reports.
         if (mInitListener != null) {
             mInitListener.onSuccess();
         }
@@ -109,7 +107,6 @@ public class Entry extends BaseEntry {
     public void attachBaseContext(Context context, JSONObject initParams, InitListener initListener) {
         // The base call runs first, because mInitParams is read only after it returns.
         super.attachBaseContext(context, initParams, initListener);
-        JSONObject mInitParams = this.mInitParams;
         // Debug mode is on only when the params exist and hold "isDebug" as true; null params or a
         // missing key count as off.
         boolean isDebug = mInitParams != null && mInitParams.optBoolean(Config.DEBUG_KEY, false);
